@@ -1,0 +1,7 @@
+package welvivio.myblocks.blocks;
+
+/**
+ * Has no members; nothing here registers a model layer.
+ */
+public class ModModelLayers {
+}

@@ -1,0 +1,7 @@
+package welvivio.myblocks.blocks.classes;
+
+/**
+ * Has no members; nothing in it supplies a boat texture.
+ */
+public class Mahogany_Boat_Texture {
+}
