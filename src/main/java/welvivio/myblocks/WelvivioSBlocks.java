@@ -3,15 +3,10 @@ package welvivio.myblocks;
 import welvivio.myblocks.blocks.ModBlockEntities;
 import welvivio.myblocks.blocks.ModBlocks;
 import welvivio.myblocks.blocks.ModItems;
-import welvivio.myblocks.worldgen.WelvivioSBlocksWorldPlacedFeatures;
 import welvivio.myblocks.worldgen.gen.WorldGenMaker;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.resources.Identifier;
-import net.minecraft.tags.BiomeTags;
-import net.minecraft.world.level.levelgen.GenerationStep;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -23,14 +18,6 @@ public class WelvivioSBlocks implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-
-		// Adds the mahogany tree only to biomes tagged as savanna, during the vegetation
-		// decoration step.
-		BiomeModifications.addFeature(
-				BiomeSelectors.tag(BiomeTags.IS_SAVANNA),
-				GenerationStep.Decoration.VEGETAL_DECORATION,
-				WelvivioSBlocksWorldPlacedFeatures.MAHOGANY_TREE_PLACED_KEY
-		);
 
 		// Blocks come first because ModBlockEntities reads ModBlocks fields.
 		ModBlocks.initialize();

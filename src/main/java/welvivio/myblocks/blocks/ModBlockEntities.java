@@ -48,7 +48,7 @@ private static <T extends BlockEntity> BlockEntityType<T> registerblockentity (
     return Registry.register(
             BuiltInRegistries.BLOCK_ENTITY_TYPE,
             id,
-            FabricBlockEntityTypeBuilder.create(entityFactory, blocks).build()
+            FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build()
 
 
     );

@@ -36,6 +36,7 @@ public class WelvivioSBlocksLootTableProvider extends FabricBlockLootSubProvider
         setDrop(ModFamilies.LIMESTONE);
         setDrop(ModFamilies.WROUGHT_IRON);
         setDrop(ModFamilies.POLISHED_LIMESTONE);
+        setDrop(ModFamilies.LIMESTONE_BRICKS);
 
         // Only one chance is given, so the sapling drops at 5% whatever the Fortune level.
         this.add(
@@ -67,7 +68,9 @@ public class WelvivioSBlocksLootTableProvider extends FabricBlockLootSubProvider
         dropSelf(ModBlocks.WROUGHT_IRON_BAR);
         dropSelf(ModBlocks.WROUGHT_IRON_GRATE);
 
-        this.createPotFlowerItemTable(ModBlocks.MAHOGANY_SAPLING_POTTED);
+        dropSelf(ModBlocks.MAHOGANY_SAPLING);
+        // The pot drops itself and the sapling it holds.
+        this.add(ModBlocks.MAHOGANY_SAPLING_POTTED, this.createPotFlowerItemTable(ModBlocks.MAHOGANY_SAPLING));
     }
 
 }

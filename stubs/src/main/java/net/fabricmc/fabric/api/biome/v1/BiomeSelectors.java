@@ -1,0 +1,13 @@
+// Stand-in for Fabric API (not the real library): picks the biomes a modification applies to.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.biome.Biome;
+
+public final class BiomeSelectors {
+    public static Predicate<Biome> tag(TagKey<Biome> tag) {
+        return biome -> biome.is(tag);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 26.1 (not the game): a block of one block set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+    protected final BlockSetType type;
+
+    public PressurePlateBlock(BlockSetType type, Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+}

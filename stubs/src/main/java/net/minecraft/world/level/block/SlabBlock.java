@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1 (not the game): a block shape with no behaviour of its own here.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+    public SlabBlock(Properties properties) {
+        super(properties);
+    }
+}

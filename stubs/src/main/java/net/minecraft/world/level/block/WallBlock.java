@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1 (not the game): a block shape with no behaviour of its own here.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+    public WallBlock(Properties properties) {
+        super(properties);
+    }
+}
