@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import welvivio.myblocks.blocks.ModBlockEntities;
 import welvivio.myblocks.blocks.ModBlocks;
 import welvivio.myblocks.blocks.ModItems;
 import welvivio.myblocks.worldgen.WelvivioSBlocksWorldPlacedFeatures;
@@ -57,6 +58,7 @@ class WelvivioSBlocksTest {
         assertTrue(BlockEntityTypes.SHELF.isValid(ModBlocks.MAHOGANY_PLANK_SHELF.defaultBlockState()));
         assertTrue(BlockEntityTypes.SIGN.isValid(ModBlocks.MAHOGANY_PLANK_WALL_SIGN.defaultBlockState()));
         assertTrue(BlockEntityTypes.HANGING_SIGN.isValid(ModBlocks.MAHOGANY_PLANK_WALL_HANGING_SIGN.defaultBlockState()));
+        assertTrue(ModBlockEntities.MAHOGANY_PLANKS_HANGING_SIGN_ENTITY.isValid(ModBlocks.MAHOGANY_PLANK_HANGING_SIGN.defaultBlockState()));
 
         for (Biome biome : Main.loadBiomes()) {
             Map<GenerationStep.Decoration, ?> expected = biome.id().path().contains("savanna")

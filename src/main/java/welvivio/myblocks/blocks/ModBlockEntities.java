@@ -32,7 +32,7 @@ public static final BlockEntityType<SignBlockEntity> MAHOGANY_PLANKS_SIGN_ENTITY
 public static final BlockEntityType<HangingSignBlockEntity> MAHOGANY_PLANKS_HANGING_SIGN_ENTITY = registerblockentity(
         "mahogany_planks_hanging_sign",
         HangingSignBlockEntity::new,
-        ModBlocks.MAHOGANY_PLANK_SIGN
+        ModBlocks.MAHOGANY_PLANK_HANGING_SIGN
 );
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1 (not the game): a hanging sign.
+// Stand-in for Minecraft 26.1 (not the game): a sign hanging from a ceiling.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;

@@ -1,29 +1,10 @@
-// Stand-in for Minecraft 26.1 (not the game): a hanging sign.
+// Stand-in for Minecraft 26.1 (not the game): a hanging sign on the side of a block; it holds what the ceiling one holds.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallHangingSignBlock extends SignBlock {
+public class WallHangingSignBlock extends CeilingHangingSignBlock {
     public WallHangingSignBlock(WoodType type, Properties properties) {
         super(type, properties);
-    }
-
-    @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(WATERLOGGED);
-    }
-
-    @Override
-    protected MapCodec<? extends SignBlock> codec() {
-        return null;
-    }
-
-    @Override
-    public float getYRotationDegrees(BlockState state) {
-        return 0;
     }
 }
