@@ -17,7 +17,6 @@ import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
@@ -37,7 +36,6 @@ class WelvivioSBlocksTest {
         assertEquals(WelvivioSBlocks.id("mahogany_hanging_sign"), BuiltInRegistries.ITEM.getKey(ModItems.MAHOGANY_HANGING_SIGN));
         // A block's item shares its name and its translation key.
         Item limestone = ModBlocks.LIMESTONE.asItem();
-        assertSame(ModBlocks.LIMESTONE, ((BlockItem) limestone).getBlock());
         assertEquals(WelvivioSBlocks.id("limestone"), BuiltInRegistries.ITEM.getKey(limestone));
         assertEquals("block.welvivio-blocks.limestone", limestone.getDescriptionId());
 

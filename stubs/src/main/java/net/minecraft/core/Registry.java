@@ -40,10 +40,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
         return byValue.getOrDefault(value, defaultId);
     }
 
-    public T getValue(Identifier id) {
-        return byId.get(id);
-    }
-
     @Override
     public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
         T value = byId.get(id.identifier());

@@ -8,8 +8,4 @@ public class FlowerPotBlock extends Block {
         super(properties);
         this.potted = potted;
     }
-
-    public Block getPotted() {
-        return potted;
-    }
 }

@@ -54,10 +54,6 @@ public class FabricPackOutput {
         return modId;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /**
      * Writes value as JSON to the path under the output folder, making its folders.
      */
