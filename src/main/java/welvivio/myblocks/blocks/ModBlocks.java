@@ -127,7 +127,7 @@ public class ModBlocks {
             BlockBehaviour.Properties.ofFullCopy(Blocks.BRICK_SLAB).mapColor(MapColor.QUARTZ).sound(SoundType.STONE),true);
     public static final Block MOSSY_LIMESTONE_BRICKS=register("mossy_limestone_bricks",Block::new,
             BlockBehaviour.Properties.ofFullCopy(Blocks.MOSSY_COBBLESTONE).mapColor(MapColor.QUARTZ).sound(SoundType.STONE),true);
-    public static final Block MOSSY_LIMESTONE_BRICKS_STAIR=ModBlocks.registerStair("mossy_limestone_bricks_stair",LIMESTONE_BRICKS,true);
+    public static final Block MOSSY_LIMESTONE_BRICKS_STAIR=ModBlocks.registerStair("mossy_limestone_bricks_stair",MOSSY_LIMESTONE_BRICKS,true);
     public static final Block MOSSY_LIMESTONE_BRICKS_SLAB=register("mossy_limestone_bricks_slab",SlabBlock::new,
             BlockBehaviour.Properties.ofFullCopy(Blocks.MOSSY_COBBLESTONE_SLAB).mapColor(MapColor.QUARTZ).sound(SoundType.STONE),true);
     public static final Block MOSSY_POLISHED_LIMESTONE_PILLAR=register("mossy_polished_limestone_pillar",RotatedPillarBlock::new,

@@ -104,4 +104,10 @@ public class ModFamilies {
             .recipeGroupPrefix("wooden")
             .recipeUnlockedBy("has_planks")
             .getFamily();
+
+    // LIMESTONE_STONECUTTER shares LIMESTONE's base block and only feeds the stonecutter recipes.
+    static {
+        Stream.of(LIMESTONE, POLISHED_LIMESTONE, LIMESTONE_BRICKS, MOSSY_LIMESTONE_BRICKS, WROUGHT_IRON, MAHOGANY_WOOD)
+                .forEach(family -> MAP.put(family.getBaseBlock(), family));
+    }
 }

@@ -18,9 +18,12 @@ public class WelvivioSBlocksLootTableProvider extends FabricBlockLootSubProvider
     // Doors are skipped here; they need a door-specific loot table
     public void setDrop(BlockFamily blockFamilies){
         // Example: MAHOGANY_WOOD has 11 non-door variants, counting both sign pairs, so with the
-        // base planks it gets 12 self-drop tables.
+        // base planks it gets 12 tables. The slab's table drops two slabs from a double slab.
         blockFamilies.getVariants().forEach((variant, block) -> {
-            if(variant != BlockFamily.Variant.DOOR){
+            if(variant == BlockFamily.Variant.SLAB){
+                add(block, createSlabItemTable(block));
+            }
+            else if(variant != BlockFamily.Variant.DOOR){
                 dropSelf(block);
             }
         });

@@ -186,11 +186,11 @@ public class WelvivioSBlocksRecipeProvider extends FabricRecipeProvider {
                         .unlockedBy(getHasName(ModItems.WROUGHT_IRON_INGOT), has(ModItems.WROUGHT_IRON_INGOT))
                         .group("wrought_iron")
                         .save(output,"wrought_iron_recipe_2");
-                // Wrought Iron Trap Door
+                // Wrought Iron Trap Door, from bars: four ingots in the same grid make the block
                 this.shaped(RecipeCategory.BUILDING_BLOCKS, ModBlocks.WROUGHT_IRON_TRAPDOOR.asItem())
                         .pattern("ll")
                         .pattern("ll")
-                        .define('l', ModItems.WROUGHT_IRON_INGOT)
+                        .define('l', ModBlocks.WROUGHT_IRON_BAR)
                         .unlockedBy(getHasName(ModItems.WROUGHT_IRON_INGOT), has(ModItems.WROUGHT_IRON_INGOT))
                         .save(output);
 

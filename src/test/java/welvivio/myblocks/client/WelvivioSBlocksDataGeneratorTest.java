@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import welvivio.myblocks.LoadedGame;
 import welvivio.myblocks.blocks.ModBlocks;
+import welvivio.myblocks.blocks.ModFamilies;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,12 +14,16 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,6 +71,42 @@ class WelvivioSBlocksDataGeneratorTest {
                 .get(0).getAsJsonObject().getAsJsonArray("conditions").get(0).getAsJsonObject();
         assertEquals("minecraft:block_state_property", condition.get("condition").getAsString());
         assertEquals("lower", condition.getAsJsonObject("properties").get("half").getAsString());
+    }
+
+    @Test
+    void aDoubleSlabDropsTwoSlabs() throws IOException {
+        JsonObject setCount = read("data/welvivio-blocks/loot_table/blocks/limestone_slab.json").getAsJsonArray("pools").get(0).getAsJsonObject()
+                .getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, setCount.get("count").getAsInt());
+        assertEquals("double", setCount.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
+    }
+
+    @Test
+    void everyStoneAndIronFamilyBlockIsPickaxeMineable() throws IOException {
+        String pickaxe = read("data/minecraft/tags/block/mineable/pickaxe.json").get("values").toString();
+        Stream.of(ModFamilies.LIMESTONE_STONECUTTER, ModFamilies.POLISHED_LIMESTONE, ModFamilies.LIMESTONE_BRICKS, ModFamilies.MOSSY_LIMESTONE_BRICKS, ModFamilies.WROUGHT_IRON)
+                .flatMap(family -> Stream.concat(Stream.of(family.getBaseBlock()), family.getVariants().values().stream()))
+                .map(block -> "\"" + BuiltInRegistries.BLOCK.getKey(block) + "\"")
+                .forEach(id -> assertTrue(pickaxe.contains(id), id));
+    }
+
+    @Test
+    void familiesListTheOnesTheModelAndLootProvidersRead() {
+        assertEquals(Set.of(ModFamilies.LIMESTONE, ModFamilies.POLISHED_LIMESTONE, ModFamilies.LIMESTONE_BRICKS, ModFamilies.MOSSY_LIMESTONE_BRICKS,
+                ModFamilies.WROUGHT_IRON, ModFamilies.MAHOGANY_WOOD), ModFamilies.getAllFamilies().collect(Collectors.toSet()));
+    }
+
+    @Test
+    void noTwoShapedRecipesShareAGrid() throws IOException {
+        Set<String> grids = new HashSet<>();
+        try (Stream<Path> recipes = Files.list(output.resolve("data/welvivio-blocks/recipe"))) {
+            for (Path recipe : recipes.toList()) {
+                JsonObject json = JsonParser.parseString(Files.readString(recipe)).getAsJsonObject();
+                if (json.has("pattern")) {
+                    assertTrue(grids.add(json.get("pattern") + " " + json.get("key")), recipe.getFileName().toString());
+                }
+            }
+        }
     }
 
     @Test

@@ -60,6 +60,16 @@ public abstract class FabricBlockLootSubProvider implements FabricDataGenerator.
     }
 
     /**
+     * Drops two slabs where a double slab is broken, else one.
+     */
+    public LootTable.Builder createSlabItemTable(Block slab) {
+        Map<String, Object> setCount = ImmutableMap.of("function", "minecraft:set_count", "count", 2, "conditions", List.of(ImmutableMap.of(
+                "condition", "minecraft:block_state_property", "block", slab, "properties", ImmutableMap.of("type", "double"))));
+        return LootTable.lootTable().withPool(ImmutableMap.of("rolls", 1, "entries", List.of(ImmutableMap.of("type", "minecraft:item",
+                "name", slab.asItem(), "functions", List.of(setCount, ImmutableMap.of("function", "minecraft:explosion_decay"))))));
+    }
+
+    /**
      * Drops the sapling at the chance for each fortune level, the last chance for higher levels.
      */
     public LootTable.Builder createLeavesDrops(Block leaves, Block sapling, float... chances) {
