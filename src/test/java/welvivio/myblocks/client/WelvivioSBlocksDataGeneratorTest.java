@@ -101,7 +101,7 @@ class WelvivioSBlocksDataGeneratorTest {
         Set<String> grids = new HashSet<>();
         try (Stream<Path> recipes = Files.list(output.resolve("data/welvivio-blocks/recipe"))) {
             for (Path recipe : recipes.toList()) {
-                JsonObject json = JsonParser.parseString(Files.readString(recipe)).getAsJsonObject();
+                JsonObject json = read(output.relativize(recipe).toString());
                 if (json.has("pattern")) {
                     assertTrue(grids.add(json.get("pattern") + " " + json.get("key")), recipe.getFileName().toString());
                 }
