@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class ModSignBlock extends SignBlock implements SimpleWaterloggedBlock {
@@ -23,14 +22,14 @@ public class ModSignBlock extends SignBlock implements SimpleWaterloggedBlock {
 
     public ModSignBlock(WoodType type, Properties properties) {
         super(type,properties);
-        this.registerDefaultState((BlockState)((BlockState)this.stateDefinition.any()).setValue(ROTATION, 0));
+        this.registerDefaultState(this.stateDefinition.any().setValue(ROTATION, 0));
     }
 
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // Every property passed to setValue must be listed here or setValue throws; the
         // constructor relies on ROTATION being present.
-        builder.add(new Property[]{WATERLOGGED,ROTATION});
+        builder.add(WATERLOGGED,ROTATION);
     }
 
     @Override

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class ModWallSignBlock extends WallSignBlock implements SimpleWaterloggedBlock {
@@ -16,13 +15,13 @@ public class ModWallSignBlock extends WallSignBlock implements SimpleWaterlogged
         super(woodType, properties);
         // Starts from the default WallSignBlock registered, keeping its FACING and WATERLOGGED
         // values, and only adds ROTATION 0.
-        this.registerDefaultState((BlockState)(this.defaultBlockState().setValue(ROTATION, 0)));
+        this.registerDefaultState(this.defaultBlockState().setValue(ROTATION, 0));
     }
 
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // WallSignBlock itself reads FACING and WATERLOGGED, so they must stay alongside ROTATION.
-        builder.add(new Property[]{WATERLOGGED, FACING,ROTATION});
+        builder.add(WATERLOGGED, FACING,ROTATION);
     }
 
     @Override
