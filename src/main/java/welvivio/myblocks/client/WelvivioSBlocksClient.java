@@ -22,8 +22,6 @@ public class WelvivioSBlocksClient implements ClientModInitializer {
         BlockColorRegistry.register(List.of(new BlockTintSource() {
             @Override
             public int colorInWorld(BlockState blockState, BlockAndTintGetter level, BlockPos pos) {
-                BlockPos posBelow = pos.below();
-                BlockState stateBelow = level.getBlockState(posBelow);
                 // The tint is the foliage color averaged around pos, with alpha forced to full.
                 return ARGB.opaque(BiomeColors.getAverageFoliageColor(level, pos));
             }

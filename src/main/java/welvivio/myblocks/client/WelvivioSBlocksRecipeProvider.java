@@ -373,7 +373,7 @@ public class WelvivioSBlocksRecipeProvider extends FabricRecipeProvider {
      * Label shown for this provider in data generation output.
      */
     @Override
-    public java.lang.String getName(){
+    public String getName(){
         return "WelvivioSBlocksRecipeProvider";
     }
 }

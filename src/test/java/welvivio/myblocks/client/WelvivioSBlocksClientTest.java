@@ -22,11 +22,6 @@ class WelvivioSBlocksClientTest {
         // Red only in one corner column, green everywhere, blue growing towards that corner.
         BlockAndTintGetter level = new BlockAndTintGetter() {
             @Override
-            public BlockState getBlockState(BlockPos pos) {
-                return leaves;
-            }
-
-            @Override
             public int getFoliageColor(BlockPos pos) {
                 int red = pos.x() == 11 && pos.z() == -4 ? 0xFF : 0;
                 return red << 16 | 0x80 << 8 | (pos.x() - 9) * (pos.z() + 6) * 10;

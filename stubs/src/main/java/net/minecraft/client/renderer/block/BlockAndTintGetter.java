@@ -2,11 +2,8 @@
 package net.minecraft.client.renderer.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockAndTintGetter {
-    BlockState getBlockState(BlockPos pos);
-
     /**
      * The biome's foliage colour at pos, as RGB.
      */
