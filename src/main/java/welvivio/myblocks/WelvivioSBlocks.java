@@ -24,7 +24,7 @@ public class WelvivioSBlocks implements ModInitializer {
 
 		ModItems.initialize();
 
-		ModBlockEntities.Initalize();
+		ModBlockEntities.initialize();
 
 		WorldGenMaker.ModWorldGeneration.generateModWorldGen();
 

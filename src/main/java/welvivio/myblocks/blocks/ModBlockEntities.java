@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.SignBlockEntity;
 
 /**
  * The static fields register their types when this class first loads, which happens at the
- * Initalize call during mod startup.
+ * initialize call during mod startup.
  */
 public class ModBlockEntities {
 public static final BlockEntityType<ShelfBlockEntity> MAHOGANY_PLANKS_SHELF_ENTITY = registerblockentity(
@@ -54,7 +54,7 @@ private static <T extends BlockEntity> BlockEntityType<T> registerblockentity (
     );
 }
 // Lets the vanilla shelf, sign and hanging sign entity types accept the mahogany blocks
-public static void Initalize() {
+public static void initialize() {
 // The wall variants are separate blocks, so each one needs its own addValidBlock call.
 BlockEntityTypes.SHELF.addValidBlock(ModBlocks.MAHOGANY_PLANK_SHELF);
         BlockEntityTypes.SIGN.addValidBlock(ModBlocks.MAHOGANY_PLANK_SIGN);

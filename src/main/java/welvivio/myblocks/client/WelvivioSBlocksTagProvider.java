@@ -105,17 +105,17 @@ public class WelvivioSBlocksTagProvider extends FabricTagsProvider.BlockTagsProv
                 .add(ModBlocks.keyOfBlock("wrought_iron_block_stair"))
                 .add(ModBlocks.keyOfBlock("wrought_iron_block_slab"))
                 .add(ModBlocks.keyOfBlock("wrought_iron_block_wall"))
-                .add(createResoureKey(ModBlocks.WROUGHT_IRON_GRATE))
-                .add(createResoureKey(ModBlocks.WROUGHT_IRON_BAR))
-                .add(createResoureKey(ModBlocks.WROUGHT_IRON_PRESSURE_PLATE))
-                .add(createResoureKey(ModBlocks.WROUGHT_IRON_TRAPDOOR));
+                .add(createResourceKey(ModBlocks.WROUGHT_IRON_GRATE))
+                .add(createResourceKey(ModBlocks.WROUGHT_IRON_BAR))
+                .add(createResourceKey(ModBlocks.WROUGHT_IRON_PRESSURE_PLATE))
+                .add(createResourceKey(ModBlocks.WROUGHT_IRON_TRAPDOOR));
     }
 
     /**
      * The block must already be registered when this runs. The block registry is a defaulted one,
      * so an unregistered block gives the default id rather than an error.
      */
-    public static ResourceKey<Block> createResoureKey(Block block) {
+    public static ResourceKey<Block> createResourceKey(Block block) {
         return ResourceKey.create(Registries.BLOCK, BuiltInRegistries.BLOCK.getKey(block));
     }
 }

@@ -25,28 +25,28 @@ public class WelvivioSItemTagProvider extends FabricTagsProvider.ItemTagsProvide
 
     @Override
     protected void addTags(HolderLookup.Provider registries) {
-        builder(ItemTags.METAL_NUGGETS).add(createItemResoureKey(ModItems.WROUGHT_IRON_NUGGET));
+        builder(ItemTags.METAL_NUGGETS).add(createItemResourceKey(ModItems.WROUGHT_IRON_NUGGET));
         // asItem() gives the block's item form. A block with no item gives air, and air's key
         // would then be tagged instead.
-        builder(ItemTags.PLANKS).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANKS.asItem()));
-        builder(ItemTags.WOODEN_DOORS).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANK_DOOR.asItem()));
-        builder(ItemTags.WOODEN_BUTTONS).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANK_BUTTON.asItem()));
-        builder(ItemTags.LOGS).add(createItemResoureKey(ModBlocks.MAHOGANY_LOG.asItem()));
-        builder(ItemTags.WOODEN_FENCES).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANK_FENCE.asItem()));
-        builder(ItemTags.WOODEN_SLABS).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANK_SLAB.asItem()));
-        builder(ItemTags.WOODEN_SHELVES).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANK_SHELF.asItem()));
-        builder(ItemTags.WOODEN_PRESSURE_PLATES).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANK_PRESSURE_PLATE.asItem()));
-        builder(ItemTags.WOODEN_TRAPDOORS).add(createItemResoureKey(ModBlocks.MAHOGANY_PLANK_TRAPDOOR.asItem()));
+        builder(ItemTags.PLANKS).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANKS.asItem()));
+        builder(ItemTags.WOODEN_DOORS).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANK_DOOR.asItem()));
+        builder(ItemTags.WOODEN_BUTTONS).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANK_BUTTON.asItem()));
+        builder(ItemTags.LOGS).add(createItemResourceKey(ModBlocks.MAHOGANY_LOG.asItem()));
+        builder(ItemTags.WOODEN_FENCES).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANK_FENCE.asItem()));
+        builder(ItemTags.WOODEN_SLABS).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANK_SLAB.asItem()));
+        builder(ItemTags.WOODEN_SHELVES).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANK_SHELF.asItem()));
+        builder(ItemTags.WOODEN_PRESSURE_PLATES).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANK_PRESSURE_PLATE.asItem()));
+        builder(ItemTags.WOODEN_TRAPDOORS).add(createItemResourceKey(ModBlocks.MAHOGANY_PLANK_TRAPDOOR.asItem()));
         // This lets limestone stand in wherever a recipe accepts this tag, as it does for
         // cobblestone.
-        builder(ItemTags.STONE_CRAFTING_MATERIALS).add(createItemResoureKey(ModBlocks.LIMESTONE.asItem()));
+        builder(ItemTags.STONE_CRAFTING_MATERIALS).add(createItemResourceKey(ModBlocks.LIMESTONE.asItem()));
     }
 
     /**
      * The item must already be registered. The item registry is defaulted, so an unregistered item
      * gives the default id rather than an error.
      */
-    public static ResourceKey<Item> createItemResoureKey(Item item) {
+    public static ResourceKey<Item> createItemResourceKey(Item item) {
         return ResourceKey.create(Registries.ITEM, BuiltInRegistries.ITEM.getKey(item));
     }
 }
